@@ -1,0 +1,58 @@
+package de.garvevo.webservices.helios.lowLevel.EntityGrouping_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Exception complex type. The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Exception"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Exception", propOrder =
+{
+    "message"
+})
+public class Exception
+{
+
+    // Null when the message element is absent, which the schema allows through minOccurs=0. With
+    // FIELD access JAXB reads and writes this field directly, bypassing the getter and setter.
+    protected String message;
+
+    /**
+     * Gets the value of the message property. 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMessage()
+    {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setMessage(String value)
+    {
+        // Accepts null, which leaves the message element out when marshalled.
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,21 @@
+package de.garvevo.webservices.helios.lowLevel.PushManagement_v5;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and namespace must equal the fault element's QName so that this class is matched to
+ * that fault.
+ */
+@WebFault(name = "ParseException", targetNamespace = "http://PushManagement_v5.lowLevel.helios.webservices.garvevo.de/")
+public class ParseException_Exception extends Exception {
+    public ParseException_Exception() {
+    }
+
+    public ParseException_Exception(String message) {
+        super(message);
+    }
+
+    public ParseException_Exception(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

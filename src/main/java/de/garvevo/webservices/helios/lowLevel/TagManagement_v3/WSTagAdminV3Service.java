@@ -1,0 +1,96 @@
+package de.garvevo.webservices.helios.lowLevel.TagManagement_v3;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * JAX-WS client for the tag admin port. The namespace here must equal the one in SERVICE,
+ * WSTagAdminV3Port and package-info, or the service and port names will not be found in the WSDL.
+ */
+@WebServiceClient(name = "WSTagAdmin_v3Service", 
+                  wsdlLocation = "https://ws-api.garvevo.de/WSTagAdmin_v3/?wsdl",
+                  targetNamespace = "http://TagManagement_v3.lowLevel.helios.webservices.garvevo.de/") 
+public class WSTagAdminV3Service extends Service 
+{
+    @XmlElement(nillable = true)
+    public final static URL WSDL_LOCATION;
+    @XmlElement(nillable = true)
+    public final static QName SERVICE = new QName("http://TagManagement_v3.lowLevel.helios.webservices.garvevo.de/", "WSTagAdmin_v3Service");
+    @XmlElement(nillable = true)
+    public final static QName WSTagAdminV3Port = new QName("http://TagManagement_v3.lowLevel.helios.webservices.garvevo.de/", "WSTagAdmin_v3Port");
+    static 
+    {
+        // Stays null if the literal cannot be parsed, so WSDL_LOCATION can be null.
+        URL url = null;
+        try 
+        {
+            url = new URL("https://ws-api.garvevo.de/WSTagAdmin_v3/?wsdl");
+        } 
+        catch (MalformedURLException e) 
+        {
+            Logger.getLogger(WSTagAdminV3Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "https://ws-api.garvevo.de/WSTagAdmin_v3/?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Caller supplies the WSDL but keeps the default service name.
+     */
+    public WSTagAdminV3Service(URL wsdlLocation) 
+    {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public WSTagAdminV3Service(URL wsdlLocation, QName serviceName) 
+    {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Passes WSDL_LOCATION on as it is, including when it is null.
+     */
+    public WSTagAdminV3Service() 
+    {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public WSTagAdminV3Service(WebServiceFeature ... features) 
+    {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public WSTagAdminV3Service(URL wsdlLocation, WebServiceFeature ... features) 
+    {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public WSTagAdminV3Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) 
+    {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    @WebEndpoint(name = "WSTagAdmin_v3Port")
+    public WSTagAdminV3 getWSTagAdminV3Port() 
+    {
+        return super.getPort(WSTagAdminV3Port, WSTagAdminV3.class);
+    }
+
+    /**
+     * The features configure only the proxy returned by this call.
+     */
+    @WebEndpoint(name = "WSTagAdmin_v3Port")
+    public WSTagAdminV3 getWSTagAdminV3Port(WebServiceFeature... features) 
+    {
+        return super.getPort(WSTagAdminV3Port, WSTagAdminV3.class, features);
+    }
+
+}
