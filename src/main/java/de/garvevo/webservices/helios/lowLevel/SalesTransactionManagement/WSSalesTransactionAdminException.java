@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "WSSalesTransactionAdminException", targetNamespace = "http://SalesTransactionManagement.helios.garvevo.de/")
 public class WSSalesTransactionAdminException
-    extends Exception
+    extends java.lang.Exception
 {
 
 

@@ -1,0 +1,48 @@
+package de.garvevo.helios;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ANDExpression complex type.
+ * 
+ * <p>Matches when all of its expressions match.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ANDExpression", propOrder = {
+    "expressions"
+})
+public class ANDExpression
+    extends BoolExpression
+{
+
+    @XmlElement(nillable = true)
+    protected BoolExpression[] expressions;
+
+    public ANDExpression() {
+    }
+
+    public ANDExpression(BoolExpression... expressions) {
+        this.expressions = expressions;
+    }
+
+    /**
+     * Gets the value of the expressions property.
+     * 
+     */
+    public BoolExpression[] getExpressions() {
+        return expressions;
+    }
+
+    /**
+     * Sets the value of the expressions property.
+     * 
+     */
+    public void setExpressions(BoolExpression[] value) {
+        this.expressions = value;
+    }
+
+}
