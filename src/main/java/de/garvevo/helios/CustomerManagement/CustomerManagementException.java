@@ -22,4 +22,27 @@ public class CustomerManagementException
         super(message, cause);
     }
 
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private de.garvevo.webservices.helios.lowLevel.SalesTransactionManagement.CustomerManagementException faultInfo;
+
+    public CustomerManagementException(String message, de.garvevo.webservices.helios.lowLevel.SalesTransactionManagement.CustomerManagementException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public CustomerManagementException(String message, de.garvevo.webservices.helios.lowLevel.SalesTransactionManagement.CustomerManagementException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns null unless the exception was built with one of the two constructors that take the
+     * detail object.
+     */
+    public de.garvevo.webservices.helios.lowLevel.SalesTransactionManagement.CustomerManagementException getFaultInfo() {
+        return faultInfo;
+    }
 }

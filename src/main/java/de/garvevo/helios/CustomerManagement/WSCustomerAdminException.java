@@ -22,4 +22,27 @@ public class WSCustomerAdminException
         super(message, cause);
     }
 
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private de.garvevo.helios.CustomerManagement.WSCustomerAdminExceptionException faultInfo;
+
+    public WSCustomerAdminException(String message, de.garvevo.helios.CustomerManagement.WSCustomerAdminExceptionException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public WSCustomerAdminException(String message, de.garvevo.helios.CustomerManagement.WSCustomerAdminExceptionException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns null unless the exception was built with one of the two constructors that take the
+     * detail object.
+     */
+    public de.garvevo.helios.CustomerManagement.WSCustomerAdminExceptionException getFaultInfo() {
+        return faultInfo;
+    }
 }

@@ -28,4 +28,27 @@ public class WSNetworkAdminException
         super(message, cause);
     }
 
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private de.garvevo.webservices.helios.lowLevel.NetworkManagement_v6.WSNetworkAdminException faultInfo;
+
+    public WSNetworkAdminException(String message, de.garvevo.webservices.helios.lowLevel.NetworkManagement_v6.WSNetworkAdminException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public WSNetworkAdminException(String message, de.garvevo.webservices.helios.lowLevel.NetworkManagement_v6.WSNetworkAdminException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns null unless the exception was built with one of the two constructors that take the
+     * detail object.
+     */
+    public de.garvevo.webservices.helios.lowLevel.NetworkManagement_v6.WSNetworkAdminException getFaultInfo() {
+        return faultInfo;
+    }
 }

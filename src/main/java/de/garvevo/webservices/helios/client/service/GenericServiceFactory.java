@@ -41,7 +41,7 @@ public abstract class GenericServiceFactory<T> {
 				
 		// This is a JVM-wide system property. It affects every later JAXBContext lookup in the
 		// process, not just this port.
-		System.setProperty("javax.xml.bind.JAXBContext", "com.sun.xml.internal.bind.v2.ContextFactory");
+		System.setProperty("javax.xml.bind.JAXBContextFactory", "com.sun.xml.bind.v2.ContextFactory");
 		String serviceName = getServiceName();
 		
 		URL wsdlURL = getWsdlFileUrl(parent, serviceName);

@@ -39,4 +39,27 @@ public class RtbRuleException
         super(message, cause);
     }
 
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private de.garvevo.webservices.helios.lowLevel.rtbutils.RtbRuleException faultInfo;
+
+    public RtbRuleException(String message, de.garvevo.webservices.helios.lowLevel.rtbutils.RtbRuleException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public RtbRuleException(String message, de.garvevo.webservices.helios.lowLevel.rtbutils.RtbRuleException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns null unless the exception was built with one of the two constructors that take the
+     * detail object.
+     */
+    public de.garvevo.webservices.helios.lowLevel.rtbutils.RtbRuleException getFaultInfo() {
+        return faultInfo;
+    }
 }
