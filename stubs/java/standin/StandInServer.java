@@ -162,6 +162,7 @@ public class StandInServer {
 				continue;
 			}
 			Class<?> portType = method.getReturnType();
+			handler.register(portType);
 			JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
 			factory.setBus(bus);
 			factory.setServiceClass(portType);

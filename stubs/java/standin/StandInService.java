@@ -28,17 +28,22 @@ import java.util.zip.InflaterInputStream;
 
 /**
  * Stand-in only: the one generic handler behind every service of the stand-in ad server, with no
- * code per operation. It keeps what create/add/update/save calls send, in memory per entity class
- * (an entity is a bean with an id), and gives an entity without an id a new one. A get...ById
- * answers the stored entity of that id, a get...IdList the ids of the stored entities of its class,
- * a list or array result the stored entities of that class; the filter (BoolExpression) and order
- * (QueryOrderParameter) arguments are applied. delete... removes. For an id it does not hold it
- * throws the operation's first declared fault. FlashScanner.scan reads the SWF header.
+ * code per operation. It keeps in memory, per class, the beans that create/add/update/save calls
+ * send, and gives an entity (a bean with an id) without an id a new one; an entity sent to any
+ * other operation with an id it does not hold is refused with the operation's first declared
+ * fault. A get...ById answers the stored entity of that id; another single bean result the stored
+ * bean of that class whose properties hold all the call's String and number arguments; an id list
+ * the ids of the entities of the class that the operation or a String argument names; any other
+ * list or array result the stored beans of its class. Lists apply the filter (BoolExpression) and
+ * order (QueryOrderParameter) arguments. delete... removes. Where nothing is found it throws the
+ * first declared fault. FlashScanner.scan reads the SWF header.
  */
 class StandInService implements InvocationHandler {
 
 	private final Map<Class<?>, Map<Long, Object>> entities = new LinkedHashMap<>();
 	private final AtomicLong ids = new AtomicLong(1000);
+	/** The bean classes that the published services name, for the operations that name a class. */
+	private final List<Class<?>> known = new ArrayList<>();
 
 	/**
 	 * Loads the reference lists that no operation creates: one entity a line,
@@ -71,6 +76,14 @@ class StandInService implements InvocationHandler {
 		if (returnType == SWFInformation.class) {
 			return scan((byte[]) arguments[0]);
 		}
+		if (!name.matches("(create|add|save).*")) {
+			for (Object argument : arguments) {
+				if (argument != null && isEntity(argument.getClass()) && id(argument) != null
+						&& find(argument.getClass(), id(argument)) == null) {
+					throw fault(method, argument.getClass().getSimpleName() + " " + id(argument) + " not found");
+				}
+			}
+		}
 		if (name.matches("(create|add|update|save).*")) {
 			return save(method, arguments);
 		}
@@ -78,36 +91,78 @@ class StandInService implements InvocationHandler {
 			return delete(method, arguments);
 		}
 		Class<?> element = elementType(method);
-		if (name.contains("ById") && isEntity(returnType)) {
-			Long id = firstId(arguments);
-			Object entity = find(returnType, id);
-			if (entity == null) {
-				throw fault(method, returnType.getSimpleName() + " " + id + " not found");
+		if (name.matches(".*Id(s|List).*") && (element == Long.class || element == long.class)) {
+			Class<?> type = byName(name, arguments);
+			if (type == null) {
+				throw fault(method, name + ": no such entity");
 			}
-			return entity;
-		}
-		if (name.contains("IdList") && (element == Long.class || element == long.class)) {
-			List<Object> found = select(byName(name), arguments);
 			List<Long> result = new ArrayList<>();
-			for (Object entity : found) {
+			for (Object entity : select(type, arguments)) {
 				result.add(id(entity));
 			}
 			return answer(method, result);
 		}
-		if (element != null && isEntity(element)) {
+		if (element != null && isBean(element)) {
 			return answer(method, select(element, arguments));
 		}
+		if (isBean(returnType)) {
+			return single(method, arguments);
+		}
 		return defaultValue(returnType);
+	}
+
+	/** Registers the bean classes that the service's operations take and answer. */
+	void register(Class<?> service) {
+		for (Method method : service.getMethods()) {
+			List<Class<?>> types = new ArrayList<>(Arrays.asList(method.getParameterTypes()));
+			types.add(method.getReturnType());
+			types.add(elementType(method));
+			for (Class<?> type : types) {
+				type = type != null && type.isArray() ? type.getComponentType() : type;
+				if (type != null && isBean(type) && !known.contains(type)) {
+					known.add(type);
+				}
+			}
+		}
+	}
+
+	private Object single(Method method, Object[] arguments) throws Exception {
+		Class<?> type = method.getReturnType();
+		List<String> values = new ArrayList<>();
+		for (Object argument : arguments) {
+			if (type.isInstance(argument) && isEntity(type)) {
+				return find(type, id(argument));
+			}
+			if (argument instanceof String || argument instanceof Number) {
+				values.add(argument.toString());
+			}
+		}
+		if (method.getName().contains("ById") && isEntity(type)) {
+			Object entity = find(type, firstId(arguments));
+			if (entity == null) {
+				throw fault(method, type.getSimpleName() + " " + firstId(arguments) + " not found");
+			}
+			return entity;
+		}
+		for (Object bean : select(type, arguments)) {
+			if (properties(bean).containsAll(values)) {
+				return bean;
+			}
+		}
+		if (values.isEmpty()) {
+			return null;
+		}
+		throw fault(method, type.getSimpleName() + " " + values + " not found");
 	}
 
 	private Object save(Method method, Object[] arguments) throws Exception {
 		List<Object> saved = new ArrayList<>();
 		for (Object argument : arguments) {
-			if (argument != null && argument.getClass().isArray() && isEntity(argument.getClass().getComponentType())) {
+			if (argument != null && argument.getClass().isArray() && isBean(argument.getClass().getComponentType())) {
 				for (int i = 0; i < Array.getLength(argument); i++) {
 					saved.add(store(Array.get(argument, i)));
 				}
-			} else if (argument != null && isEntity(argument.getClass())) {
+			} else if (argument != null && isBean(argument.getClass())) {
 				saved.add(store(argument));
 			}
 		}
@@ -125,7 +180,7 @@ class StandInService implements InvocationHandler {
 	}
 
 	private Object delete(Method method, Object[] arguments) throws Exception {
-		Class<?> type = byName(method.getName());
+		Class<?> type = byName(method.getName(), arguments);
 		Long id = firstId(arguments);
 		Object entity = find(type, id);
 		if (entity == null) {
@@ -135,12 +190,17 @@ class StandInService implements InvocationHandler {
 		return defaultValue(method.getReturnType());
 	}
 
-	private Object store(Object entity) throws Exception {
-		if (id(entity) == null) {
-			entity.getClass().getMethod("setId", Long.class).invoke(entity, ids.incrementAndGet());
+	/** Stores a bean; an entity under its id (a new one if it has none), another bean under a key of its own. */
+	private Object store(Object bean) throws Exception {
+		Long key = -ids.incrementAndGet();
+		if (isEntity(bean.getClass())) {
+			if (id(bean) == null) {
+				bean.getClass().getMethod("setId", Long.class).invoke(bean, -key);
+			}
+			key = id(bean);
 		}
-		entities.computeIfAbsent(entity.getClass(), c -> new LinkedHashMap<>()).put(id(entity), entity);
-		return entity;
+		entities.computeIfAbsent(bean.getClass(), c -> new LinkedHashMap<>()).put(key, bean);
+		return bean;
 	}
 
 	private Object find(Class<?> type, Long id) {
@@ -299,12 +359,18 @@ class StandInService implements InvocationHandler {
 		return new IllegalArgumentException(message);
 	}
 
-	/** The entity class that an operation names, e.g. Campaign for getCampaignIdList or deleteCampaignById. */
-	private Class<?> byName(String operation) {
-		String name = operation.replaceFirst("^(get|delete|remove)", "").replaceFirst("(IdList|ById|ByLogin).*$", "");
-		for (Class<?> type : entities.keySet()) {
-			if (type.getSimpleName().equalsIgnoreCase(name)) {
-				return type;
+	/**
+	 * The entity class that an operation names, e.g. Campaign for getCampaignIdList or
+	 * deleteCampaignById, or else that a String argument names.
+	 */
+	private Class<?> byName(String operation, Object[] arguments) {
+		List<Object> names = new ArrayList<>(Arrays.asList(arguments));
+		names.add(0, operation.replaceFirst("^(get|delete|remove)", "").replaceFirst("(ById|Id|ByLogin).*$", ""));
+		for (Object name : names) {
+			for (Class<?> type : known) {
+				if (name instanceof String && type.getSimpleName().equalsIgnoreCase((String) name) && isEntity(type)) {
+					return type;
+				}
 			}
 		}
 		return null;
@@ -332,6 +398,26 @@ class StandInService implements InvocationHandler {
 			Array.set(array, i, values.get(i));
 		}
 		return array;
+	}
+
+	/** A class of the project's beans, as opposed to a Java type. */
+	private static boolean isBean(Class<?> type) {
+		return !type.isInterface() && (type.getName().startsWith("de.garvevo.") || type.getName().startsWith("iface."));
+	}
+
+	/** The bean's property values as text. */
+	private static List<String> properties(Object bean) {
+		List<String> values = new ArrayList<>();
+		for (Method method : bean.getClass().getMethods()) {
+			if (method.getParameterCount() == 0 && method.getName().matches("(get|is).+")) {
+				try {
+					values.add(String.valueOf(method.invoke(bean)));
+				} catch (Exception e) {
+					// a getter that fails holds no value
+				}
+			}
+		}
+		return values;
 	}
 
 	private static boolean isEntity(Class<?> type) {

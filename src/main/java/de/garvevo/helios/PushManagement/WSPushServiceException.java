@@ -25,24 +25,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WSPushServiceException")
 public class WSPushServiceException
-    extends Exception
 {
 
 
     /**
      * This type matches a schema type with an empty sequence, so it has no element for the message
-     * or cause to be written into. Only the element itself crosses the wire.
+     * or cause to be written into. Only the element itself crosses the wire, as the detail of
+     * WSPushServiceException_Exception; it is no Throwable itself.
      */
     public WSPushServiceException() {
         super();
-    }
-
-    public WSPushServiceException(String message) {
-        super(message);
-    }
-
-    public WSPushServiceException(String message, Throwable cause) {
-        super(message, cause);
     }
 
 }

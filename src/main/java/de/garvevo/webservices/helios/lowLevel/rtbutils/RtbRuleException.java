@@ -10,25 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RtbRuleException")
 public class RtbRuleException
-    extends Exception
 {
 
     /**
-     * JAXB needs a no-argument constructor to create instances.
+     * JAXB needs a no-argument constructor to create instances. This is the fault detail, not a
+     * Throwable: the rtb package's RtbRuleException is the exception that carries it.
      */
     public RtbRuleException()
     {
         super();
-    }
-
-    public RtbRuleException(String message)
-    {
-        super(message);
-    }
-
-    public RtbRuleException(String message, Throwable cause)
-    {
-        super(message, cause);
     }
 
 }
