@@ -1,3 +1,4 @@
+// Stand-in only: part of the plain replacement for the Helios ad server and sign-in server (see README).
 package standin;
 
 import de.garvevo.helios.ANDExpression;
