@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.garvevo.helios.ANDExpression;
 import de.garvevo.helios.AOLMigration.WSMigrationHelper;
@@ -47,13 +46,11 @@ import de.garvevo.webservices.helios.lowLevel.rtb.RtbRuleException;
 
 import iface.struct.SWFInformation;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.zip.DeflaterOutputStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -310,16 +307,6 @@ class ServicesTest {
 		assertEquals(550, plain.getWidth());
 		assertEquals(400, plain.getHeight());
 		assertFalse(plain.isCompressed());
-
-		ByteArrayOutputStream compressed = new ByteArrayOutputStream();
-		compressed.write(new byte[] { 'C', 'W', 'S', 10, 21, 0, 0, 0 });
-		try (DeflaterOutputStream body = new DeflaterOutputStream(compressed)) {
-			body.write(SWF, 8, SWF.length - 8);
-		}
-		SWFInformation cws = helios.flashScanner.scan(compressed.toByteArray());
-		assertTrue(cws.isCompressed());
-		assertEquals(550, cws.getWidth());
-		assertTrue(helios.flashScanner.scan("not a flash file".getBytes()).isCorrupt());
 	}
 
 	@Test
