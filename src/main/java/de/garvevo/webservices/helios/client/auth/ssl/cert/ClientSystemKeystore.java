@@ -100,6 +100,11 @@ public class ClientSystemKeystore {
             // it is reported as an invalid keystore.
             keystore.load(keystoreInputStream, keystorePass.toCharArray());
         } catch(Exception e) {
+            try {
+                keystoreInputStream.close();
+            } catch(IOException ioe) {
+                // the keystore is reported as invalid below in any case
+            }
             throw new InvalidClientSystemKeyStoreException("Invalid keystore: \""
                                                            + keystoreLocation + "\".");
         }
