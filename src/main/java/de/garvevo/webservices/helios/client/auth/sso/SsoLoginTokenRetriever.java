@@ -144,6 +144,7 @@ public class SsoLoginTokenRetriever {
 		
 		// If error response
 		if(LOGIN_SERVER_ERROR_CODE == urlConnection.getResponseCode()) {
+			urlConnection.disconnect();
 			throw new Exception("Invalid Login request. Login Failed.");
 		}
 		
@@ -156,12 +157,12 @@ public class SsoLoginTokenRetriever {
 		} catch(Exception e) {
 			// Any failure while reading or parsing, such as a missing JSON key, surfaces with the
 			// same message as the 404 case.
-			throw new Exception("Invalid Login request. Login Failed.");
+			throw new Exception("Invalid Login request. Login Failed.", e);
 		} finally {
 			if(reader != null) {
 				try { reader.close(); } catch( Exception e ) {}
-				try { urlConnection.disconnect(); } catch (Exception e) {}
 			}
+			try { urlConnection.disconnect(); } catch (Exception e) {}
 		}
 					
 		return token;
