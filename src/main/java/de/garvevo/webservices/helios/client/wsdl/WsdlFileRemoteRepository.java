@@ -57,7 +57,7 @@ public class WsdlFileRemoteRepository implements ReadOnlyWsdlRepository {
 
 	private InputStream getAsStreamRemote(URL remoteUrl) throws IOException {				
 		WsdlConnection resourceConnection = null; 
-		if(remoteUrl.getProtocol().equals("http")) {
+		if(remoteUrl.getProtocol().equals("https")) {
 			resourceConnection = new HttpsWsdlConnection();
 		} else {
 			resourceConnection = new HttpWsdlConnection();
