@@ -23,6 +23,7 @@ import javax.xml.ws.ResponseWrapper;
         ObjectFactory.class,
         de.garvevo.helios.SalesTransactionManagement.ObjectFactory.class,
         de.garvevo.helios.ObjectFactory.class,
+        de.garvevo.helios.CustomerManagement.ObjectFactory.class,
         de.garvevo.helios.webservice.security.ObjectFactory.class
 })
 public interface WSSalesTransactionAdmin {
