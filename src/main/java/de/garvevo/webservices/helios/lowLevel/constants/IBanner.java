@@ -26,7 +26,7 @@ public interface IBanner  extends ICreativeSize {
     
     static final int STATUS_DELETED  = 2 ;
     
-    static final String FILE_TYPE_SWF  = "zip";       
+    static final String FILE_TYPE_SWF  = "swf";       
     static final String FILE_TYPE_ZIP  = "zip";
     static final String FILE_TYPE_GIF  = "gif";      
     static final String FILE_TYPE_JPG  = "jpg";
