@@ -1978,7 +1978,7 @@ public class Banner {
     // the list. An empty argument leaves an empty array, not null.
     public void setTimeRangeIdList(Long[] values) {
         int len = values.length;
-        this.timeRangeIdList = ((Long[] ) new Long[len]);
+        this.timeRangeIdList = new Long[len];
         for (int i = 0; i < len; i++) {
             this.timeRangeIdList[i] = values[i];
         }

@@ -1064,7 +1064,7 @@ public class BinaryBanner {
     // object, and passing new Long[0] leaves zero repeated elements.
     public void setTimeRangeIdList(Long[] values) {
         int len = values.length;
-        this.timeRangeIdList = ((Long[]) new Long[len]);
+        this.timeRangeIdList = new Long[len];
         for (int i = 0; i < len; ++i) {
             this.timeRangeIdList[i] = values[i];
         }

@@ -305,7 +305,7 @@ public class CustomVastExtension {
         // the field is touched. Null elements are kept as they are.
         public void setEntry(CustomVastExtension.ExtensionParameters.Entry[] values) {
             int len = values.length;
-            this.entry = (Entry[]) new Entry[len];
+            this.entry = new Entry[len];
             for (int i = 0; i < len; i++) {
                 this.entry[i] = values[i];
             }

@@ -148,7 +148,7 @@ public class FileExtension {
     // NullPointerException before the field changes.
     public void setSupportedAssetTypeIds(Long[] values) {
         int len = values.length;
-        this.supportedAssetTypeIds = (Long[]) new Long[len];
+        this.supportedAssetTypeIds = new Long[len];
         for (int i = 0; i < len; i++) {
             this.supportedAssetTypeIds[i] = values[i];
         }

@@ -112,7 +112,7 @@ public class Tracking {
     // the field changes.
     public void setCustomVastExtensions(CustomVastExtension[] values) {
         int len = values.length;
-        this.customVastExtensions = (CustomVastExtension[]) new CustomVastExtension[len];
+        this.customVastExtensions = new CustomVastExtension[len];
         for (int i = 0; i < len; i++) {
             this.customVastExtensions[i] = values[i];
         }
@@ -246,7 +246,7 @@ public class Tracking {
     // the field changes.
     public void setTrackingPoints(TrackingPoint[] values) {
         int len = values.length;
-        this.trackingPoints = (TrackingPoint[]) new TrackingPoint[len];
+        this.trackingPoints = new TrackingPoint[len];
         for (int i = 0; i < len; i++) {
             this.trackingPoints[i] = values[i];
         }

@@ -101,7 +101,7 @@ public class TargetingData {
     // one by one, so later changes to the caller's array do not show here.
     public void setTargetIds(Integer[] values) {
         int len = values.length;
-        this.targetIds = ((Integer[] ) new Integer[ len ]);
+        this.targetIds = new Integer[ len ];
         for (int i = 0; (i<len); i ++) {
             this.targetIds[ i ] = values[ i ];
         }

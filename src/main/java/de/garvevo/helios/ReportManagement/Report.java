@@ -925,7 +925,7 @@ public class Report {
     public void setXmlData(byte[] value) {
         // The cast changes nothing. The array is stored by reference, so later changes the caller
         // makes to it are carried into the marshalled output.
-        this.xmlData = ((byte[]) value);
+        this.xmlData = value;
     }
 
     /**
@@ -967,7 +967,7 @@ public class Report {
      */
     public void setXmlFilterData(byte[] value) {
         // Stored by reference without copying, as with setXmlData.
-        this.xmlFilterData = ((byte[]) value);
+        this.xmlFilterData = value;
     }
 
     // Stores the caller's list, not a copy, so the caller and this report share it afterwards.

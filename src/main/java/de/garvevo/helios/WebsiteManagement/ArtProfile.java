@@ -193,7 +193,7 @@ public class ArtProfile {
     // cannot clear the property.
     public void setArtTypeIds(Object[] values) {
         int len = values.length;
-        this.artTypeIds = ((Object[]) new Object[len]);
+        this.artTypeIds = new Object[len];
         for (int i = 0; (i<len); i = (i+ 1)) {
             this.artTypeIds[i] = values[i];
         }
@@ -404,7 +404,7 @@ public class ArtProfile {
     // The values are copied element by element, and a null argument throws NullPointerException.
     public void setVendorArtTypeExclusions(Object[] values) {
         int len = values.length;
-        this.vendorArtTypeExclusions = ((Object[]) new Object[len]);
+        this.vendorArtTypeExclusions = new Object[len];
         for (int i = 0; (i<len); i = (i+ 1)) {
             this.vendorArtTypeExclusions[i] = values[i];
         }

@@ -356,7 +356,7 @@ public class ArtType {
     // NullPointerException at values.length.
     public void setVendorIds(Long[] values) {
         int len = values.length;
-        this.vendorIds = ((Long[]) new Long[len]);
+        this.vendorIds = new Long[len];
         for (int i = 0; (i<len); i = (i+ 1)) {
             this.vendorIds[i] = values[i];
         }

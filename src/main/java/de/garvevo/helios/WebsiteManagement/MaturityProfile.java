@@ -280,7 +280,7 @@ public class MaturityProfile {
     // property.
     public void setMaturityLevelIds(Object[] values) {
         int len = values.length;
-        this.maturityLevelIds = ((Object[]) new Object[len]);
+        this.maturityLevelIds = new Object[len];
         for (int i = 0; (i<len); i = (i+ 1)) {
             this.maturityLevelIds[i] = values[i];
         }

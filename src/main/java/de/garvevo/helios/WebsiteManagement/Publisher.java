@@ -419,7 +419,7 @@ public class Publisher {
 		// changes to values do not reach this object, but the Entry objects are shared.
 		public void setEntry(Entry[] values) {
 			int len = values.length;
-			this.entry = ((Entry[]) new Entry[len]);
+			this.entry = new Entry[len];
 			for (int i = 0; i < len; i++) {
 				this.entry[i]= values[i];
 			}

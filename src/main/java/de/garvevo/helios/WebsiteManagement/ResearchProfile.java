@@ -280,7 +280,7 @@ public class ResearchProfile {
 	// to values do not reach this object.
 	public void setResearchTypeIds(Object[] values) {
 		int len = values.length;
-		this.researchTypeIds = ((Object[]) new Object[len]);
+		this.researchTypeIds = new Object[len];
 		for (int i = 0; i < len; i++) {
 			this.researchTypeIds[i]= values[i];
 		}
