@@ -28,7 +28,7 @@ public class Report {
 		StringBuilder content = new StringBuilder(CRLF);
 		
         content.append("====== Client System Report ======").append(CRLF);
-        content.append("version ").append("release 4.2.1").append(CRLF);
+        content.append("version ").append(cs.getVersion()).append(CRLF);
         content.append("Server URL: ").append(statistics.getServerUrl()).append(CRLF);
         content.append("Authentication Type: ").append(statistics.getAuthenticationType()).append(CRLF);
         content.append(CRLF);
