@@ -923,8 +923,8 @@ public class Report {
      *     
      */
     public void setXmlData(byte[] value) {
-        // The cast changes nothing. The array is stored by reference, so later changes the caller
-        // makes to it are carried into the marshalled output.
+        // The array is stored by reference, so later changes the caller makes to it are carried
+        // into the marshalled output.
         this.xmlData = value;
     }
 
