@@ -192,10 +192,10 @@ public class Campaign
     protected Long barterWebsiteId;
     @XmlElement(nillable = true)
     protected Long behaviourTargetingFormulaId;
-    // A raw HashMap, so no key or value type is checked at compile time; what goes in is left to
-    // the caller.
+    // Typed by key and value, so JAXB binds each entry's key as a string and its value as
+    // CampaignFeatureSettings, as the schema gives them.
     @XmlElement(nillable = true)
-    protected HashMap campaignFeatures;
+    protected HashMap<String, CampaignFeatureSettings> campaignFeatures;
     @XmlElement(nillable = true)
     protected Integer campaignFrequencyCategory;
     @XmlElement(nillable = true)
@@ -577,12 +577,12 @@ public class Campaign
 
     // Unlike the list getters, this returns null when no map was set, because there is no lazy
     // creation here. The map is raw, so keys and values come back as Object and need casts.
-    public HashMap getCampaignFeatures()
+    public HashMap<String, CampaignFeatureSettings> getCampaignFeatures()
     {
         return campaignFeatures;
     }
 
-    public void setCampaignFeatures(HashMap value)
+    public void setCampaignFeatures(HashMap<String, CampaignFeatureSettings> value)
     {
         this.campaignFeatures = value;
     }

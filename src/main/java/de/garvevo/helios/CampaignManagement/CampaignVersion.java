@@ -248,10 +248,10 @@ public class CampaignVersion {
     protected Long barterWebsiteId;
     @XmlElement(nillable = true)
     protected Long behaviourTargetingFormulaId;
-    // Raw HashMap, so the compiler checks neither key nor value types. Every read needs a cast,
-    // and a wrong type surfaces only at that cast.
+    // Typed by key and value, so JAXB binds each entry's key as a string and its value as
+    // CampaignFeatureSettings, as the schema gives them.
     @XmlElement(nillable = true)
-    protected HashMap campaignFeatures;
+    protected HashMap<String, CampaignFeatureSettings> campaignFeatures;
     @XmlElement(nillable = true)
     protected Integer campaignFrequencyCategory;
     @XmlElement(nillable = true)
@@ -700,11 +700,11 @@ public class CampaignVersion {
 
     // Unlike the list getters, this one does not create a value and returns null when no map was
     // set. The returned map is the stored instance, so changes to it change this object.
-    public HashMap getCampaignFeatures() {
+    public HashMap<String, CampaignFeatureSettings> getCampaignFeatures() {
         return campaignFeatures;
     }
 
-    public void setCampaignFeatures(HashMap value) {
+    public void setCampaignFeatures(HashMap<String, CampaignFeatureSettings> value) {
         this.campaignFeatures = value;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.garvevo.helios.ANDExpression;
 import de.garvevo.helios.AOLMigration.WSMigrationHelper;
@@ -12,6 +13,7 @@ import de.garvevo.helios.AttributeOperatorValueExpression;
 import de.garvevo.helios.BannerManagement.Banner;
 import de.garvevo.helios.BannerManagement.WSBannerAdminException;
 import de.garvevo.helios.CampaignManagement.Campaign;
+import de.garvevo.helios.CampaignManagement.CampaignVersion;
 import de.garvevo.helios.CampaignManagement.WSCampaignAdminException;
 import de.garvevo.helios.CustomerManagement.Advertiser;
 import de.garvevo.helios.CustomerManagement.WSCustomerAdminException;
@@ -46,11 +48,15 @@ import de.garvevo.webservices.helios.lowLevel.rtb.RtbRuleException;
 
 import iface.struct.SWFInformation;
 
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,6 +119,21 @@ class ServicesTest {
 				null));
 		assertEquals("Spring sale", helios.campaignService.getCampaignById(ids[0]).getName());
 		assertThrows(WSCampaignAdminException.class, () -> helios.campaignService.getCampaignById(UNKNOWN));
+	}
+
+	@Test
+	void campaignFeaturesReadAsTheSchemaGivesThem() throws Exception {
+		// Entries as the server's schema gives them: a string key and a CampaignFeatureSettings value, no xsi:type.
+		String features = "<c:campaignFeatures><entry><key>frequency</key><value><c:locked>true</c:locked></value>"
+				+ "</entry></c:campaignFeatures>";
+		assertTrue(unmarshal(Campaign.class, features).getCampaignFeatures().get("frequency").isLocked());
+		assertTrue(unmarshal(CampaignVersion.class, features).getCampaignFeatures().get("frequency").isLocked());
+	}
+
+	private static <T> T unmarshal(Class<T> type, String content) throws Exception {
+		String xml = "<x xmlns:c=\"http://CampaignManagement.helios.garvevo.de/\">" + content + "</x>";
+		return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
+				.getValue();
 	}
 
 	@Test
