@@ -576,7 +576,7 @@ public class Campaign
     }
 
     // Unlike the list getters, this returns null when no map was set, because there is no lazy
-    // creation here. The map is raw, so keys and values come back as Object and need casts.
+    // creation here.
     public HashMap<String, CampaignFeatureSettings> getCampaignFeatures()
     {
         return campaignFeatures;
